@@ -1,6 +1,7 @@
 // The start here, standing in for Forge's loading of this mod: Forge's part and no more, then a print of each creative tab.
 package net.minecraftforge.fml;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.oaksdecor.OaksDecorMod;
@@ -28,8 +29,9 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load().forEach((id, tab) -> {
-			System.out.println(id + " titled " + tab.displayName().key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon().get().getItem()) + ", " + tab.getDisplayItems().size() + " items:");
-			for (ItemStack stack : tab.getDisplayItems())
+			List<ItemStack> items = tab.getDisplayItems();
+			System.out.println(id + " titled " + tab.displayName().key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon().get().getItem()) + ", " + items.size() + " items:");
+			for (ItemStack stack : items)
 				System.out.println("\t" + ForgeRegistries.ITEMS.getKey(stack.getItem()));
 		});
 	}
