@@ -18,8 +18,7 @@ public record CreativeModeTab(Component displayName, Supplier<ItemStack> icon, D
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
